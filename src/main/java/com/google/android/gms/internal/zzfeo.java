@@ -12,7 +12,7 @@ public final class zzfeo extends zzfhu<zzfeo, zzfeo.zza> implements zzfje {
 
    static {
       // This runs once when the class loads, so zzh is set up before zzb() can hand it out.
-      zzh.zza(zzfhu.zzg.zzf, (Object)null, (Object)null);
+      zzh.zza(zzfhu.zzg.zzf, null, null);
       zzh.zzb_4.zzc();
    }
 
@@ -118,16 +118,16 @@ public final class zzfeo extends zzfhu<zzfeo, zzfeo.zza> implements zzfje {
                      // When field 1 was already read, the earlier value is loaded into a builder,
                      // the new value is passed to it, and the result is rebuilt with zzc().
                      if(this.zzd != null) {
-                        firstBuilder = (zzfci.zza)this.zzd.zza(zzfhu.zzg.zzh, (Object)null, (Object)null);
+                        firstBuilder = (zzfci.zza)this.zzd.zza(zzfhu.zzg.zzh, null, null);
                         firstBuilder.zza(this.zzd);
                      } else {
                         firstBuilder = null;
                      }
 
-                     this.zzd = (zzfci)input.zza(zzfci.zzf(), registry);
+                     this.zzd = input.zza(zzfci.zzf(), registry);
                      if(firstBuilder != null) {
                         firstBuilder.zza(this.zzd);
-                        this.zzd = (zzfci)firstBuilder.zzc();
+                        this.zzd = firstBuilder.zzc();
                      }
                      continue;
                   }
@@ -135,16 +135,16 @@ public final class zzfeo extends zzfhu<zzfeo, zzfeo.zza> implements zzfje {
                   if(tag == 18) {
                      zzfco.zza secondBuilder;
                      if(this.zze != null) {
-                        secondBuilder = (zzfco.zza)this.zze.zza(zzfhu.zzg.zzh, (Object)null, (Object)null);
+                        secondBuilder = (zzfco.zza)this.zze.zza(zzfhu.zzg.zzh, null, null);
                         secondBuilder.zza(this.zze);
                      } else {
                         secondBuilder = null;
                      }
 
-                     this.zze = (zzfco)input.zza(zzfco.zzd(), registry);
+                     this.zze = input.zza(zzfco.zzd(), registry);
                      if(secondBuilder != null) {
                         secondBuilder.zza(this.zze);
-                        this.zze = (zzfco)secondBuilder.zzc();
+                        this.zze = secondBuilder.zzc();
                      }
                      continue;
                   }
@@ -152,16 +152,16 @@ public final class zzfeo extends zzfhu<zzfeo, zzfeo.zza> implements zzfje {
                   if(tag == 26) {
                      zzfco.zza thirdBuilder;
                      if(this.zzf != null) {
-                        thirdBuilder = (zzfco.zza)this.zzf.zza(zzfhu.zzg.zzh, (Object)null, (Object)null);
+                        thirdBuilder = (zzfco.zza)this.zzf.zza(zzfhu.zzg.zzh, null, null);
                         thirdBuilder.zza(this.zzf);
                      } else {
                         thirdBuilder = null;
                      }
 
-                     this.zzf = (zzfco)input.zza(zzfco.zzd(), registry);
+                     this.zzf = input.zza(zzfco.zzd(), registry);
                      if(thirdBuilder != null) {
                         thirdBuilder.zza(this.zzf);
-                        this.zzf = (zzfco)thirdBuilder.zzc();
+                        this.zzf = thirdBuilder.zzc();
                      }
                      continue;
                   }
@@ -170,19 +170,19 @@ public final class zzfeo extends zzfhu<zzfeo, zzfeo.zza> implements zzfje {
                   if(tag == 34) {
                      zzfdt.zza fourthBuilder;
                      if(this.zzg_2 != null) {
-                        fourthBuilder = (zzfdt.zza)this.zzg_2.zza(zzfhu.zzg.zzh, (Object)null, (Object)null);
+                        fourthBuilder = (zzfdt.zza)this.zzg_2.zza(zzfhu.zzg.zzh, null, null);
                         fourthBuilder.zza(this.zzg_2);
                      } else {
                         fourthBuilder = null;
                      }
 
-                     this.zzg_2 = (zzfdt)input.zza(zzfdt.zzf(), registry);
+                     this.zzg_2 = input.zza(zzfdt.zzf(), registry);
                      if(fourthBuilder == null) {
                         continue;
                      }
 
                      fourthBuilder.zza(this.zzg_2);
-                     this.zzg_2 = (zzfdt)fourthBuilder.zzc();
+                     this.zzg_2 = fourthBuilder.zzc();
                      continue;
                   }
 
