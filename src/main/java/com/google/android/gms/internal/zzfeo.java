@@ -31,7 +31,7 @@ public final class zzfeo extends zzfhu<zzfeo, zzfeo.zza> implements zzfje {
       if(size == -1) {
          size = 0;
          if(this.zzd != null) {
-            size = 0 + zzfhg.zzc(1, this.zzd);
+            size = zzfhg.zzc(1, this.zzd);
          }
 
          if(this.zze != null) {
